@@ -1,0 +1,22 @@
+package unnamed;
+
+import aatrix.software.photo.frame.NightPhotoEditor.activity.CutImageActivity;
+
+public final class CutImageFinisher implements Runnable {
+    private CutImageActivity activity;
+
+    public CutImageFinisher(CutImageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        // The result bitmap is stored statically and RESULT_OK (-1) is set before finishing; the
+        // ad shows afterwards.
+        this.activity.progressDialog.dismiss();
+        CutImageActivity.resultBitmap = this.activity.cutView.getResultBitmap();
+        this.activity.setResult(-1);
+        this.activity.finish();
+        CutImageActivity.getInterstitialAd(this.activity).show();
+    }
+}

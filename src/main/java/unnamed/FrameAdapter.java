@@ -1,0 +1,47 @@
+package unnamed;
+
+import aatrix.software.photo.frame.NightPhotoEditor.R;
+import aatrix.software.photo.frame.NightPhotoEditor.activity.EditTextActivity;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+public final class FrameAdapter extends BaseAdapter {
+    final EditTextActivity activity;
+
+    public FrameAdapter(EditTextActivity activity) {
+        this.activity = activity;
+        new FrameClickListener(this);
+    }
+
+    @Override
+    public final int getCount() {
+        // Fixed count of 38, so assets ThumbFrame/font_0.png through font_37.png must exist.
+        return 38;
+    }
+
+    @Override
+    public final Object getItem(int i) {
+        return null;
+    }
+
+    @Override
+    public final long getItemId(int i) {
+        return 0;
+    }
+
+    @Override
+    public final View getView(int i, View view, ViewGroup viewGroup) {
+        // A new view is inflated on every call and the recycled view is ignored.
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_item_square, null);
+        ImageView imageView = (ImageView) inflate.findViewById(R.id.imageFrame);
+        imageView.setImageBitmap(EditTextActivity.getBitmapFromAsset(this.activity, "ThumbFrame/font_" + i + ".png"));
+        // The position becomes the view id, so a click handler can map it to the matching frame
+        // asset.
+        imageView.setId(i);
+        return inflate;
+    }
+}
