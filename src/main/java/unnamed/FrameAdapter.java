@@ -11,10 +11,11 @@ import android.widget.ImageView;
 
 public final class FrameAdapter extends BaseAdapter {
     final EditTextActivity activity;
+    private final FrameClickListener clickListener;
 
     public FrameAdapter(EditTextActivity activity) {
         this.activity = activity;
-        new FrameClickListener(this);
+        this.clickListener = new FrameClickListener(this);
     }
 
     @Override
@@ -42,6 +43,7 @@ public final class FrameAdapter extends BaseAdapter {
         // The position becomes the view id, so a click handler can map it to the matching frame
         // asset.
         imageView.setId(i);
+        imageView.setOnClickListener(this.clickListener);
         return inflate;
     }
 }

@@ -32,7 +32,7 @@ public final class TextLayerListener implements LayerListener {
         int indexOf = EditTextActivity.getLayers(this.activity).indexOf(layerView);
         // Moves the layer to the end of the list, and a layer already last is left as it is.
         if (indexOf != EditTextActivity.getLayers(this.activity).size() - 1) {
-            EditTextActivity.getLayers(this.activity).add(EditTextActivity.getLayers(this.activity).size(), (LayerView) EditTextActivity.getLayers(this.activity).remove(indexOf));
+            EditTextActivity.getLayers(this.activity).add((LayerView) EditTextActivity.getLayers(this.activity).remove(indexOf));
         }
     }
 }
