@@ -1,0 +1,19 @@
+package unnamed;
+
+import aatrix.software.photo.frame.NightPhotoEditor.activity.EditTextActivity;
+
+import android.content.DialogInterface;
+import android.view.Gravity;
+
+final class CenterGravityListener implements DialogInterface.OnClickListener {
+    private GravityDialogClickListener owner;
+
+    CenterGravityListener(GravityDialogClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        EditTextActivity.getTextView(owner.activity).setGravity(Gravity.CENTER);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ColorPickListener {
+    void onColorPicked(int color);
+}
