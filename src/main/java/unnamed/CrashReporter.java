@@ -3,10 +3,8 @@ package unnamed;
 import android.util.Log;
 
 public final class CrashReporter {
-    private static final CrashReporter INSTANCE = new CrashReporter();
-
     public static CrashReporter getInstance() {
-        return INSTANCE;
+        return new CrashReporter();
     }
 
     public void report(Throwable th, String where) {

@@ -70,8 +70,10 @@ public final class LoadImagesTask extends AsyncTask {
             File[] listFiles = file.listFiles();
             // Every entry is added, including subfolders and non-image files, in listFiles order,
             // which is unspecified.
-            for (File absolutePath : listFiles) {
-                this.activity.imagePaths.add(absolutePath.getAbsolutePath());
+            if (listFiles != null) {
+                for (File absolutePath : listFiles) {
+                    this.activity.imagePaths.add(absolutePath.getAbsolutePath());
+                }
             }
         }
         return null;

@@ -150,6 +150,9 @@ public class AppTest {
         assertEquals(Uri.fromFile(file), share.getParcelableExtra(Intent.EXTRA_STREAM));
         click(item.findViewById(R.id.imgDelete));
         assertFalse(file.exists());
+        folder.delete();
+        folder.createNewFile();
+        click(item.findViewById(R.id.imgDelete));
         assertEquals(View.VISIBLE, activity.emptyView.getVisibility());
     }
 }

@@ -24,8 +24,6 @@ public class InterstitialAd implements Ad {
             return false;
         }
         loaded = false;
-        listener.onInterstitialDisplayed(this);
-        listener.onLoggingImpression(this);
         listener.onInterstitialDismissed(this);
         return true;
     }
