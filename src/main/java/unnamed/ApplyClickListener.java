@@ -17,8 +17,7 @@ public final class ApplyClickListener implements View.OnClickListener {
         if (EditTextActivity.currentLayer != null) {
             EditTextActivity.currentLayer.setControlsVisible(false);
         }
-        EditorHelper helper = EditTextActivity.helper;
         // The container snapshot is taken here and saved in the background.
-        new SaveImageTask(this.activity, EditTextActivity.getBitmapFromView(EditTextActivity.getLayerContainer(this.activity)), true).execute(new Void[0]);
+        new SaveImageTask(this.activity, EditTextActivity.getBitmapFromView(EditTextActivity.getLayerContainer(this.activity)), true).execute();
     }
 }

@@ -13,9 +13,8 @@ public final class ColorDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        EditTextActivity editTextActivity = this.activity;
         // Opens the picker at the last picked color, and the chosen color becomes the text shadow
         // color.
-        new ColorPickerDialog(editTextActivity, editTextActivity.pickedColor, true, new ShadowColorSetter(editTextActivity)).dialog.show();
+        new ColorPickerDialog(this.activity, this.activity.pickedColor, true, new ShadowColorSetter(this.activity)).dialog.show();
     }
 }

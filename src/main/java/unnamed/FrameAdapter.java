@@ -38,7 +38,7 @@ public final class FrameAdapter extends BaseAdapter {
     public final View getView(int i, View view, ViewGroup viewGroup) {
         // A new view is inflated on every call and the recycled view is ignored.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_item_square, null);
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.imageFrame);
+        ImageView imageView = inflate.findViewById(R.id.imageFrame);
         imageView.setImageBitmap(EditTextActivity.getBitmapFromAsset(this.activity, "ThumbFrame/font_" + i + ".png"));
         // The position becomes the view id, so a click handler can map it to the matching frame
         // asset.

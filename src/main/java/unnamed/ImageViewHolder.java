@@ -18,8 +18,8 @@ public final class ImageViewHolder extends RecyclerView.ViewHolder {
 
     public ImageViewHolder(ImageAdapter adapter, View rootView) {
         super(rootView);
-        this.imageView = (ImageView) rootView.findViewById(R.id.imageView);
-        this.deleteButton = (LinearLayout) rootView.findViewById(R.id.imgDelete);
-        this.shareButton = (LinearLayout) rootView.findViewById(R.id.imgShare);
+        this.imageView = rootView.findViewById(R.id.imageView);
+        this.deleteButton = rootView.findViewById(R.id.imgDelete);
+        this.shareButton = rootView.findViewById(R.id.imgShare);
     }
 }

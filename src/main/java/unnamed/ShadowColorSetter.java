@@ -20,7 +20,7 @@ public class ShadowColorSetter implements ColorPickListener {
         this.activity.pickedColor = i;
         // Formats the color as eight ARGB hex digits and parses it back to the same int, e.g.
         // 0xFF0000FF becomes #ff0000ff.
-        EditTextActivity.setShadowColor(this.activity, Color.parseColor(String.format("#%08x", Integer.valueOf(i))));
+        EditTextActivity.setShadowColor(this.activity, Color.parseColor(String.format("#%08x", i)));
         // Reapplies the stored radius and offsets, so only the shadow color changes.
         EditTextActivity.getTextView(this.activity).setShadowLayer(EditTextActivity.getShadowRadius(this.activity), EditTextActivity.getShadowDx(this.activity), EditTextActivity.getShadowDy(this.activity), EditTextActivity.getShadowColor(this.activity));
     }

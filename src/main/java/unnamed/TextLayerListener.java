@@ -20,7 +20,6 @@ public final class TextLayerListener implements LayerListener {
 
     @Override
     public final void onSelect(LayerView layerView) {
-        EditorHelper helper = EditTextActivity.helper;
         // Hides the old selection's controls before switching, so only one layer shows them.
         EditTextActivity.currentLayer.setControlsVisible(false);
         EditTextActivity.currentLayer = layerView;
@@ -32,7 +31,7 @@ public final class TextLayerListener implements LayerListener {
         int indexOf = EditTextActivity.getLayers(this.activity).indexOf(layerView);
         // Moves the layer to the end of the list, and a layer already last is left as it is.
         if (indexOf != EditTextActivity.getLayers(this.activity).size() - 1) {
-            EditTextActivity.getLayers(this.activity).add((LayerView) EditTextActivity.getLayers(this.activity).remove(indexOf));
+            EditTextActivity.getLayers(this.activity).add(EditTextActivity.getLayers(this.activity).remove(indexOf));
         }
     }
 }

@@ -17,7 +17,6 @@ import unnamed.*;
 
 public class EditTextActivity extends Activity {
     public static LayerView currentLayer;
-    public static EditorHelper helper;
     public int pickedColor = Color.BLACK;
     public MediaScannerConnection mediaScanner;
     private ArrayList<LayerView> layers = new ArrayList<>();
