@@ -2,6 +2,8 @@ package unnamed;
 
 import aatrix.software.photo.frame.NightPhotoEditor.activity.CutImageActivity;
 
+import android.app.Activity;
+
 public final class CutImageFinisher implements Runnable {
     private CutImageActivity activity;
 
@@ -11,11 +13,11 @@ public final class CutImageFinisher implements Runnable {
 
     @Override
     public final void run() {
-        // The result bitmap is stored statically and RESULT_OK (-1) is set before finishing; the
+        // The result bitmap is stored statically and RESULT_OK is set before finishing; the
         // ad shows afterwards.
         this.activity.progressDialog.dismiss();
         CutImageActivity.resultBitmap = this.activity.cutView.getResultBitmap();
-        this.activity.setResult(-1);
+        this.activity.setResult(Activity.RESULT_OK);
         this.activity.finish();
         CutImageActivity.getInterstitialAd(this.activity).show();
     }

@@ -16,11 +16,10 @@ public final class GravityDialogClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         AlertDialog create = new AlertDialog.Builder(this.activity).create();
         create.setTitle("Text gravity");
-        // Button slots are -1 positive, -2 negative and -3 neutral, and each one sets a single
-        // text alignment.
-        create.setButton(-1, "RIGHT", new GravityOptionListener(this));
-        create.setButton(-2, "CENTER", new CenterGravityListener(this));
-        create.setButton(-3, "LEFT", new LeftGravityListener(this));
+        // Each button slot sets a single text alignment.
+        create.setButton(AlertDialog.BUTTON_POSITIVE, "RIGHT", new GravityOptionListener(this));
+        create.setButton(AlertDialog.BUTTON_NEGATIVE, "CENTER", new CenterGravityListener(this));
+        create.setButton(AlertDialog.BUTTON_NEUTRAL, "LEFT", new LeftGravityListener(this));
         create.show();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import aatrix.software.photo.frame.NightPhotoEditor.activity.EditTextActivity;
 
 import android.content.DialogInterface;
+import android.view.Gravity;
 
 final class GravityOptionListener implements DialogInterface.OnClickListener {
     private GravityDialogClickListener owner;
@@ -13,7 +14,6 @@ final class GravityOptionListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        // 5 is Gravity.RIGHT, which matches the RIGHT button this listener is attached to.
-        EditTextActivity.getTextView(this.owner.activity).setGravity(5);
+        EditTextActivity.getTextView(this.owner.activity).setGravity(Gravity.RIGHT);
     }
 }
