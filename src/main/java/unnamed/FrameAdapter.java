@@ -35,15 +35,15 @@ public final class FrameAdapter extends BaseAdapter {
     }
 
     @Override
-    public final View getView(int i, View view, ViewGroup viewGroup) {
+    public final View getView(int position, View convertView, ViewGroup parent) {
         // A new view is inflated on every call and the recycled view is ignored.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_item_square, null);
-        ImageView imageView = inflate.findViewById(R.id.imageFrame);
-        imageView.setImageBitmap(EditTextActivity.getBitmapFromAsset(this.activity, "ThumbFrame/font_" + i + ".png"));
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_item_square, null);
+        ImageView imageView = itemView.findViewById(R.id.imageFrame);
+        imageView.setImageBitmap(EditTextActivity.getBitmapFromAsset(this.activity, "ThumbFrame/font_" + position + ".png"));
         // The position becomes the view id, so a click handler can map it to the matching frame
         // asset.
-        imageView.setId(i);
+        imageView.setId(position);
         imageView.setOnClickListener(this.clickListener);
-        return inflate;
+        return itemView;
     }
 }

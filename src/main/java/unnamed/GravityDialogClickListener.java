@@ -14,12 +14,12 @@ public final class GravityDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AlertDialog create = new AlertDialog.Builder(this.activity).create();
-        create.setTitle("Text gravity");
+        AlertDialog dialog = new AlertDialog.Builder(this.activity).create();
+        dialog.setTitle("Text gravity");
         // Each button slot sets a single text alignment.
-        create.setButton(AlertDialog.BUTTON_POSITIVE, "RIGHT", new GravityOptionListener(this));
-        create.setButton(AlertDialog.BUTTON_NEGATIVE, "CENTER", new CenterGravityListener(this));
-        create.setButton(AlertDialog.BUTTON_NEUTRAL, "LEFT", new LeftGravityListener(this));
-        create.show();
+        dialog.setButton(AlertDialog.BUTTON_POSITIVE, "RIGHT", new GravityOptionListener(this));
+        dialog.setButton(AlertDialog.BUTTON_NEGATIVE, "CENTER", new CenterGravityListener(this));
+        dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "LEFT", new LeftGravityListener(this));
+        dialog.show();
     }
 }

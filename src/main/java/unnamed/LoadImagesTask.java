@@ -65,14 +65,14 @@ public final class LoadImagesTask extends AsyncTask {
         // The folder sits directly under the external storage root and is named by the app_name
         // string.
         this.activity.folderPath = Environment.getExternalStorageDirectory().toString() + File.separator + this.activity.getResources().getString(R.string.app_name);
-        File file = new File(this.activity.folderPath);
-        if (file.exists()) {
-            File[] listFiles = file.listFiles();
+        File folder = new File(this.activity.folderPath);
+        if (folder.exists()) {
+            File[] files = folder.listFiles();
             // Every entry is added, including subfolders and non-image files, in listFiles order,
             // which is unspecified.
-            if (listFiles != null) {
-                for (File absolutePath : listFiles) {
-                    this.activity.imagePaths.add(absolutePath.getAbsolutePath());
+            if (files != null) {
+                for (File file : files) {
+                    this.activity.imagePaths.add(file.getAbsolutePath());
                 }
             }
         }

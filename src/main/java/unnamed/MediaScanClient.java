@@ -24,7 +24,7 @@ public final class MediaScanClient implements MediaScannerConnection.MediaScanne
     }
 
     @Override
-    public final void onScanCompleted(String str, Uri uri) {
+    public final void onScanCompleted(String scannedPath, Uri uri) {
         // Disconnects after this single file's scan completes.
         this.activity.mediaScanner.disconnect();
         Log.i("msClient obj", "scan completed");

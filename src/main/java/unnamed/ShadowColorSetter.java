@@ -16,11 +16,11 @@ public class ShadowColorSetter implements ColorPickListener {
     }
 
     @Override
-    public final void onColorPicked(int i) {
-        this.activity.pickedColor = i;
+    public final void onColorPicked(int color) {
+        this.activity.pickedColor = color;
         // Formats the color as eight ARGB hex digits and parses it back to the same int, e.g.
         // 0xFF0000FF becomes #ff0000ff.
-        EditTextActivity.setShadowColor(this.activity, Color.parseColor(String.format("#%08x", i)));
+        EditTextActivity.setShadowColor(this.activity, Color.parseColor(String.format("#%08x", color)));
         // Reapplies the stored radius and offsets, so only the shadow color changes.
         EditTextActivity.getTextView(this.activity).setShadowLayer(EditTextActivity.getShadowRadius(this.activity), EditTextActivity.getShadowDx(this.activity), EditTextActivity.getShadowDy(this.activity), EditTextActivity.getShadowColor(this.activity));
     }

@@ -28,10 +28,10 @@ public final class TextLayerListener implements LayerListener {
 
     @Override
     public final void onBringToFront(LayerView layerView) {
-        int indexOf = EditTextActivity.getLayers(this.activity).indexOf(layerView);
+        int index = EditTextActivity.getLayers(this.activity).indexOf(layerView);
         // Moves the layer to the end of the list, and a layer already last is left as it is.
-        if (indexOf != EditTextActivity.getLayers(this.activity).size() - 1) {
-            EditTextActivity.getLayers(this.activity).add(EditTextActivity.getLayers(this.activity).remove(indexOf));
+        if (index != EditTextActivity.getLayers(this.activity).size() - 1) {
+            EditTextActivity.getLayers(this.activity).add(EditTextActivity.getLayers(this.activity).remove(index));
         }
     }
 }
